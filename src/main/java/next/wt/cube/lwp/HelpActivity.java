@@ -1,0 +1,7 @@
+package next.wt.cube.lwp;
+
+import android.app.Activity;
+
+public class HelpActivity extends Activity {
+
+}

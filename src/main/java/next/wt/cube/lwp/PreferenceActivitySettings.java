@@ -1,0 +1,7 @@
+package next.wt.cube.lwp;
+
+import android.preference.PreferenceActivity;
+
+public class PreferenceActivitySettings extends PreferenceActivity {
+
+}
